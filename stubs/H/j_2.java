@@ -1,0 +1,5 @@
+// Stand-in for a media library's RangedUri.
+package H;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media library's Loader.Loadable.
+package X;
+
+public interface g_2 {
+}
