@@ -1,4 +1,4 @@
-// Stand-in for a library's shared Parcelable.Creator; kind 8 creates ParcelableStringPair.
+// Stand-in for a library's shared Parcelable.Creator; kind 8, the only one used here, is ParcelableStringPair's.
 package A;
 
 import android.os.Parcel;
@@ -7,29 +7,16 @@ import android.os.Parcelable;
 import app.parcel.ParcelableStringPair;
 
 public final class a_2 implements Parcelable.Creator {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        switch (kind) {
-            case 8:
-                return new ParcelableStringPair(source);
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        return new ParcelableStringPair(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (kind) {
-            case 8:
-                return new ParcelableStringPair[size];
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        return new ParcelableStringPair[size];
     }
 }

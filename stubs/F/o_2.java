@@ -2,9 +2,9 @@
 package F;
 
 public final class o_2 implements Runnable {
-    public final q_2 dispatcher;
-    public final Object argument;
-    public final int kind;
+    private final q_2 dispatcher;
+    private final Object argument;
+    private final int kind;
 
     public o_2(q_2 dispatcher, Object argument, int kind) {
         this.dispatcher = dispatcher;
@@ -14,12 +14,8 @@ public final class o_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 5:
-                dispatcher.listener.accept((Exception) argument);
-                break;
-            default:
-                throw new IllegalStateException("kind " + kind);
+        if (kind == 5) {
+            dispatcher.listener.accept((Exception) argument);
         }
     }
 }

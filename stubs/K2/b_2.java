@@ -11,7 +11,7 @@ public abstract class b_2 implements I2.d_2 {
     public abstract Object m(Object obj);
 
     public I2.d_2 j(Object obj, I2.d_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException();
     }
 
     @Override

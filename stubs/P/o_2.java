@@ -2,8 +2,8 @@
 package P;
 
 public final class o_2 implements Runnable {
-    public final s_2 period;
-    public final int kind;
+    private final s_2 period;
+    private final int kind;
 
     public o_2(s_2 period, int kind) {
         this.period = period;
@@ -12,12 +12,8 @@ public final class o_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 1:
-                period.G = true;
-                break;
-            default:
-                throw new IllegalStateException("kind " + kind);
+        if (kind == 1) {
+            period.G = true;
         }
     }
 }

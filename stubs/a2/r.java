@@ -14,11 +14,8 @@ public final class r {
     }
 
     public static void d(Object key, Object value) {
-        if (key == null) {
-            throw new NullPointerException("null key in entry: null=" + value);
-        }
-        if (value == null) {
-            throw new NullPointerException("null value in entry: " + key + "=null");
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in entry: " + key + "=" + value);
         }
     }
 }

@@ -6,28 +6,11 @@ import android.os.Build;
 public final class p {
     public static int a = Build.VERSION.SDK_INT;
 
+    private static final String[] TRACK_TYPE_NAMES = {
+        "none", "unknown", "default", "audio", "video", "text", "image", "metadata", "camera motion"
+    };
+
     public static String F(int trackType) {
-        switch (trackType) {
-            case -2:
-                return "none";
-            case -1:
-                return "unknown";
-            case 0:
-                return "default";
-            case 1:
-                return "audio";
-            case 2:
-                return "video";
-            case 3:
-                return "text";
-            case 4:
-                return "image";
-            case 5:
-                return "metadata";
-            case 6:
-                return "camera motion";
-            default:
-                return "?";
-        }
+        return trackType >= -2 && trackType <= 6 ? TRACK_TYPE_NAMES[trackType + 2] : "?";
     }
 }
