@@ -412,9 +412,9 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public void V(long timeUs) {
-        // Drops every cue whose start is at or before timeUs. Example: starts [0, 10, 20] with
-        // timeUs 10 leave only 20.
-        int findInsertIndex = findInsertIndex(timeUs);
+        // Drops every cue replaced by a later one that starts at or before timeUs, so the cue
+        // showing at timeUs stays. Example: starts [0, 10, 20] with timeUs 12 leave 10 and 20.
+        int findInsertIndex = findInsertIndex(timeUs) - 1;
         if (findInsertIndex > 0) {
             ((ArrayList) this.target).subList(0, findInsertIndex).clear();
         }

@@ -39,8 +39,9 @@ public class MediaJobsTest {
         resolver.H(tenAgain, 12);
         assertEquals(3, cues.indexOf(tenAgain));
         assertThrows(IllegalArgumentException.class, () -> resolver.H(cue(UNSET, UNSET), 0));
-        resolver.V(10);
-        assertEquals(1, cues.size());
+        resolver.V(12);
+        assertEquals(2, cues.size());
+        assertSame(tenAgain.a, resolver.j(12));
         resolver.clear();
         assertTrue(cues.isEmpty());
     }
