@@ -12,30 +12,29 @@ public final class BooleanCollectorLambda extends K2.f_2 implements Q2.p {
     }
 
     @Override
-    public final I2.d_2 j(Object obj, I2.d_2 completion) {
+    public final I2.d_2 j(Object preferences, I2.d_2 completion) {
         // Each run gets its own copy holding the preferences object it edits, so runs never share
         // that field.
         BooleanCollectorLambda lambda = new BooleanCollectorLambda(this.key, this.value, completion);
-        lambda.preferences = obj;
+        lambda.preferences = preferences;
         return lambda;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        BooleanCollectorLambda booleanCollectorLambda = (BooleanCollectorLambda) j((t.b_2) obj, (I2.d_2) obj2);
+    public final Object i(Object preferences, Object completion) {
+        BooleanCollectorLambda lambda = (BooleanCollectorLambda) j(preferences, (I2.d_2) completion);
         G2.g_2 unit = G2.g_2.a;
-        booleanCollectorLambda.m(unit);
+        lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        N0.a_2.N(obj);
+    public final Object m(Object result) {
+        N0.a_2.N(result);
         t.b_2 mutablePreferences = (t.b_2) this.preferences;
-        // Stores the boxed value under key in the given mutable preferences; the result is always
-        // unit.
-        Boolean boxedValue = this.value;
-        mutablePreferences.c(this.key, boxedValue);
+        // Stores the value, boxed, under key in the given mutable preferences; the result is
+        // always unit.
+        mutablePreferences.c(this.key, this.value);
         return G2.g_2.a;
     }
 }

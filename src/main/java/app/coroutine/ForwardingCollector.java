@@ -13,7 +13,7 @@ public final class ForwardingCollector implements b3.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, I2.d_2 continuation) {
+    public final Object a(Object value, I2.d_2 continuation) {
         WrappedContinuationB wrapped;
         // A resumed call comes back in its own wrapped continuation with the sign bit of label
         // set; a first call gets a new one.
@@ -28,7 +28,7 @@ public final class ForwardingCollector implements b3.e_2 {
             case 0:
                 N0.a_2.N(wrapped.result);
                 wrapped.label = 1;
-                if (this.collector.a(obj, wrapped) == J2.a_2.COROUTINE_SUSPENDED) {
+                if (this.collector.a(value, wrapped) == J2.a_2.COROUTINE_SUSPENDED) {
                     return J2.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -50,9 +50,9 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
      * Kind 24 leaves target null; any kind not listed gets the same object as kind 12 but with
      * last argument 0.
      */
-    public MultiRoleDelegate(int i) {
-        this.kind = i;
-        switch (i) {
+    public MultiRoleDelegate(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 12:
                 this.target = new I1.d_2(5, 1.0f, false, 1);
                 break;
@@ -83,9 +83,9 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
         }
     }
 
-    public MultiRoleDelegate(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiRoleDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public MultiRoleDelegate(a2.b0_2 elements) {
@@ -149,13 +149,8 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
                 }
                 return X.j_2.s;
             }
-            default: {
-                P.x_2 rtpLoadable = (P.x_2) loadable;
-                if (!((P.z_2) this.target).t) {
-                    B.m_2 ignored = ((P.z_2) this.target).o;
-                }
+            default:
                 return X.j_2.s;
-            }
         }
     }
 
@@ -308,21 +303,17 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
                 }
                 return;
             }
-            default: {
-                P.x_2 rtpLoadable = (P.x_2) loadable;
+            default:
                 return;
-            }
         }
     }
 
     @Override
     public long L(long timeUs) {
         ArrayList arrayList = (ArrayList) this.target;
-        boolean empty = arrayList.isEmpty();
         // Returns the next time at which the active cues change, or Long.MIN_VALUE when none
         // remains. Example: cues [0, 5) and [10, open) give 5 for time 3 and 10 for time 7.
-        long endOfSource = Long.MIN_VALUE;
-        if (empty) {
+        if (arrayList.isEmpty()) {
             return Long.MIN_VALUE;
         }
         if (timeUs < ((y0.a_2) arrayList.get(0)).b) {
@@ -340,7 +331,7 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
             }
         }
         long lastEndTimeUs = ((y0.a_2) a2.r.l(arrayList)).d;
-        return lastEndTimeUs != -9223372036854775807L && timeUs < lastEndTimeUs ? lastEndTimeUs : endOfSource;
+        return lastEndTimeUs != -9223372036854775807L && timeUs < lastEndTimeUs ? lastEndTimeUs : Long.MIN_VALUE;
     }
 
     @Override
@@ -356,19 +347,10 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public void O(X.g_2 loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
-        switch (this.kind) {
-            default:
-                P.x_2 rtpLoadable = (P.x_2) loadable;
-                return;
-            case 19:
-                P.e_2 dataLoadable = (P.e_2) loadable;
-                return;
-        }
     }
 
     @Override
     public void Q(V_2 source) {
-        J.o_2 wrapper = (J.o_2) source;
         J.i_2 period = (J.i_2) this.target;
         period.E.Q(period);
     }
@@ -405,7 +387,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public void T(a0_2 loader) {
-        I1.r wrapper = (I1.r) loader;
         I1.l_2 period = (I1.l_2) this.target;
         period.E.T(period);
     }
@@ -414,9 +395,9 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
     public void V(long timeUs) {
         // Drops every cue replaced by a later one that starts at or before timeUs, so the cue
         // showing at timeUs stays. Example: starts [0, 10, 20] with timeUs 12 leave 10 and 20.
-        int findInsertIndex = findInsertIndex(timeUs) - 1;
-        if (findInsertIndex > 0) {
-            ((ArrayList) this.target).subList(0, findInsertIndex).clear();
+        int showingIndex = findInsertIndex(timeUs) - 1;
+        if (showingIndex > 0) {
+            ((ArrayList) this.target).subList(0, showingIndex).clear();
         }
     }
 
@@ -445,7 +426,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
     public void addHeaderLines(List list) {
         for (int i = 0; i < list.size(); i++) {
             String line = (String) list.get(i);
-            int sdkInt = z.p.a;
             // Splits at the first colon and drops at most one following space, so later colons
             // stay in the value. Example: "Range: npt=0-" gives "Range" and "npt=0-". Lines
             // without a colon are skipped.
@@ -462,7 +442,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public long a(long timeUs) {
-        int i = this.kind;
         return 0L;
     }
 
@@ -483,8 +462,8 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
      * Input always starts at offset 0 of the buffer.
      */
     @Override
-    public void c(int i, int i2, long j, int i3) {
-        ((MediaCodec) this.target).queueInputBuffer(i, 0, i2, j, i3);
+    public void c(int index, int size, long presentationTimeUs, int flags) {
+        ((MediaCodec) this.target).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
     @Override
@@ -512,7 +491,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public long d(long timeUs, long durationUs) {
-        int i = this.kind;
         return 0L;
     }
 
@@ -552,7 +530,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public boolean g() {
-        int i = this.kind;
         return true;
     }
 
@@ -650,7 +627,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public long i(long timeUs, long durationUs) {
-        int i = this.kind;
         return durationUs;
     }
 
@@ -666,14 +642,12 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
         // The result is empty when timeUs is before the first cue or past the end of the last cue
         // that started.
         if (findInsertIndex == 0) {
-            a2.G_2 emptyList = a2.I_2.p;
             return a2.b0_2.s;
         }
         ArrayList arrayList = (ArrayList) this.target;
         y0.a_2 cues = (y0.a_2) arrayList.get(findInsertIndex - 1);
         long endTimeUs = cues.d;
         if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
-            a2.G_2 emptyList = a2.I_2.p;
             return a2.b0_2.s;
         }
         return cues.a;
@@ -684,7 +658,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public long k() {
-        int i = this.kind;
         return 0L;
     }
 
@@ -724,19 +697,16 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public long p(long j) {
-        int i = this.kind;
         return 1L;
     }
 
     @Override
     public long q(long j, long j2) {
-        int i = this.kind;
         return 1L;
     }
 
     @Override
     public long r(long j, long j2) {
-        int i = this.kind;
         return 0L;
     }
 
@@ -788,7 +758,6 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
 
     @Override
     public long w(long j, long j2) {
-        int i = this.kind;
         return -9223372036854775807L;
     }
 
@@ -816,7 +785,7 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
             // Parser errors are converted by w.D_2.b, and I/O errors from the stream propagate.
             XmlPullParser newPullParser = ((XmlPullParserFactory) this.target).newPullParser();
             newPullParser.setInput(inputStream, null);
-            return (S.c_2) new S.h_2(uri.toString()).e(newPullParser);
+            return new S.h_2(uri.toString()).e(newPullParser);
         } catch (XmlPullParserException e) {
             throw w.D_2.b(null, e);
         }

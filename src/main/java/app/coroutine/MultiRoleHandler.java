@@ -10,8 +10,8 @@ import java.io.IOException;
 public final class MultiRoleHandler implements M.j_2 {
     public int kind;
 
-    public MultiRoleHandler(int i) {
-        this.kind = i;
+    public MultiRoleHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override

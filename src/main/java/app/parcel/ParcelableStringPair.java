@@ -11,8 +11,8 @@ import w1.b_2;
 public final class ParcelableStringPair extends b_2 {
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new A.a_2(8);
 
-    public ParcelableStringPair(String str, String str2) {
-        super(str, str2);
+    public ParcelableStringPair(String first, String second) {
+        super(first, second);
     }
 
     public ParcelableStringPair(Parcel parcel) {

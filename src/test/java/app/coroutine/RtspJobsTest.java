@@ -53,7 +53,7 @@ public class RtspJobsTest {
         callback.C(LOADABLE, 0, 0, error, 1);
         assertEquals("rtsp://host/track1", period.z_3.getMessage());
         assertSame(error, period.z_3.getCause());
-        assertSame(X.j_2.s, new MultiRoleDelegate(20, new P.z_2()).C(new P.x_2(), 0, 0, error, 1));
+        assertSame(X.j_2.s, new MultiRoleDelegate(20, null).C(LOADABLE, 0, 0, error, 1));
     }
 
     @Test
