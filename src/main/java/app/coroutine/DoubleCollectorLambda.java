@@ -1,18 +1,24 @@
 package app.coroutine;
 
-public final class DoubleCollectorLambda extends K2.f_2 implements Q2.p {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DoubleCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double value;
     public final t.d_2 key;
     public Object preferences;
 
-    public DoubleCollectorLambda(t.d_2 key, double value, I2.d_2 completion) {
+    public DoubleCollectorLambda(t.d_2 key, double value, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final I2.d_2 j(Object preferences, I2.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Each run gets its own copy holding the preferences object it edits, so runs never share
         // that field.
         DoubleCollectorLambda lambda = new DoubleCollectorLambda(this.key, this.value, completion);
@@ -21,20 +27,20 @@ public final class DoubleCollectorLambda extends K2.f_2 implements Q2.p {
     }
 
     @Override
-    public final Object i(Object preferences, Object completion) {
-        DoubleCollectorLambda lambda = (DoubleCollectorLambda) j(preferences, (I2.d_2) completion);
-        G2.g_2 unit = G2.g_2.a;
-        lambda.m(unit);
+    public final Object invoke(Object preferences, Object completion) {
+        DoubleCollectorLambda lambda = (DoubleCollectorLambda) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        N0.a_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         t.b_2 mutablePreferences = (t.b_2) this.preferences;
         // Stores the value, boxed, under key in the given mutable preferences; the result is
         // always unit.
         mutablePreferences.c(this.key, this.value);
-        return G2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

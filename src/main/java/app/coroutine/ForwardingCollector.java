@@ -1,19 +1,26 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Kind 0 forwards every value unchanged to collector.
  */
-public final class ForwardingCollector implements b3.e_2 {
-    public final b3.e_2 collector;
+public final class ForwardingCollector implements FlowCollector {
+    public final FlowCollector collector;
     public final int kind;
 
-    public ForwardingCollector(b3.e_2 collector, int kind) {
+    public ForwardingCollector(FlowCollector collector, int kind) {
         this.collector = collector;
         this.kind = kind;
     }
 
     @Override
-    public final Object a(Object value, I2.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         WrappedContinuationB wrapped;
         // A resumed call comes back in its own wrapped continuation with the sign bit of label
         // set; a first call gets a new one.
@@ -22,22 +29,22 @@ public final class ForwardingCollector implements b3.e_2 {
             wrapped = (WrappedContinuationB) continuation;
             wrapped.label -= Integer.MIN_VALUE;
         } else {
-            wrapped = new WrappedContinuationB(this, (K2.b_2) continuation);
+            wrapped = new WrappedContinuationB(this, (ContinuationImpl) continuation);
         }
         switch (wrapped.label) {
             case 0:
-                N0.a_2.N(wrapped.result);
+                ResultKt.throwOnFailure(wrapped.result);
                 wrapped.label = 1;
-                if (this.collector.a(value, wrapped) == J2.a_2.COROUTINE_SUSPENDED) {
-                    return J2.a_2.COROUTINE_SUSPENDED;
+                if (this.collector.emit(value, wrapped) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                N0.a_2.N(wrapped.result);
+                ResultKt.throwOnFailure(wrapped.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

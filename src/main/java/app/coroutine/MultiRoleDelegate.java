@@ -29,6 +29,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -40,7 +46,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * Every role keeps its state in target and casts it when used, so calling a method of another kind
  * throws ClassCastException or reads null.
  */
-public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2, U_2, K0.d_2, L.c_2, M.j_2, M.l_2,
+public final class MultiRoleDelegate implements Flow, a0_2, G.k_2, G1.h_2, Z_2, U_2, K0.d_2, L.c_2, M.j_2, M.l_2,
         X.f_2, Q_2, P0.t_2, X.l_2, V.a_2, V.c_2 {
     // Selects which role this instance plays and what target holds.
     public int kind;
@@ -335,14 +341,14 @@ public final class MultiRoleDelegate implements b3.d_2, a0_2, G.k_2, G1.h_2, Z_2
     }
 
     @Override
-    public Object N(b3.e_2 collector, I2.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         ForwardingCollector forwarding = new ForwardingCollector(collector, 0);
-        Object result = ((b3.d_2) this.target).N(forwarding, continuation);
+        Object result = ((Flow) this.target).collect(forwarding, continuation);
         // Any result other than the suspension marker is replaced by the unit value.
-        if (result == J2.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return G2.g_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,14 +1,22 @@
 package app.coroutine;
 
-public final class SuspendingCollector implements b3.e_2 {
-    public final Q2.p action;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public SuspendingCollector(Q2.p action) {
+public final class SuspendingCollector implements FlowCollector {
+    public final Function2 action;
+
+    public SuspendingCollector(Function2 action) {
         this.action = action;
     }
 
     @Override
-    public final Object a(Object value, I2.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         WrappedContinuation wrapped;
         // A resumed call comes back in its own wrapped continuation with the sign bit of label
         // set; a first call gets a new one.
@@ -17,22 +25,22 @@ public final class SuspendingCollector implements b3.e_2 {
             wrapped = (WrappedContinuation) continuation;
             wrapped.label -= Integer.MIN_VALUE;
         } else {
-            wrapped = new WrappedContinuation(this, (K2.b_2) continuation);
+            wrapped = new WrappedContinuation(this, (ContinuationImpl) continuation);
         }
         switch (wrapped.label) {
             case 0:
-                N0.a_2.N(wrapped.result);
+                ResultKt.throwOnFailure(wrapped.result);
                 wrapped.label = 1;
-                if (this.action.i(value, wrapped) == J2.a_2.COROUTINE_SUSPENDED) {
-                    return J2.a_2.COROUTINE_SUSPENDED;
+                if (this.action.invoke(value, wrapped) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                N0.a_2.N(wrapped.result);
+                ResultKt.throwOnFailure(wrapped.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

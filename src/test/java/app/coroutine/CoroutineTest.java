@@ -8,22 +8,41 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.junit.Test;
 
 public class CoroutineTest {
-    static final Object SUSPENDED = J2.a_2.COROUTINE_SUSPENDED;
+    static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    // The caller's completion: keeps the outcome it is resumed with.
-    static final class Outcome extends K2.b_2 {
+    // The caller's suspended function: keeps the outcome it is resumed with, then ends.
+    static final class Outcome extends ContinuationImpl {
         Object value;
 
         Outcome() {
-            super(null);
+            super(new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
         }
 
         @Override
-        public Object m(Object obj) {
-            return value = obj;
+        public Object invokeSuspend(Object result) {
+            return value = result;
         }
     }
 
@@ -35,15 +54,15 @@ public class CoroutineTest {
         t.b_2 second = new t.b_2();
         BooleanCollectorLambda lambda = new BooleanCollectorLambda(flag, true, null);
         // DataStore's edit runs the lambda as the suspending action of a collector.
-        assertSame(G2.g_2.a, new SuspendingCollector(lambda).a(first, new Outcome()));
-        lambda.i(second, null);
-        new DoubleCollectorLambda(volume, 0.5, null).i(first, null);
+        assertSame(Unit.INSTANCE, new SuspendingCollector(lambda).emit(first, new Outcome()));
+        lambda.invoke(second, null);
+        new DoubleCollectorLambda(volume, 0.5, null).invoke(first, null);
         assertEquals(true, first.values.get(flag));
         assertEquals(0.5, first.values.get(volume));
         assertEquals(1, second.values.size());
         IllegalStateException failure = new IllegalStateException("failed");
         assertSame(failure, assertThrows(IllegalStateException.class,
-                () -> lambda.m(new N0.a_2.Failure(failure))));
+                () -> lambda.invokeSuspend(ResultKt.createFailure(failure))));
     }
 
     @Test
@@ -55,57 +74,57 @@ public class CoroutineTest {
             return SUSPENDED;
         });
         Outcome outcome = new Outcome();
-        assertSame(SUSPENDED, collector.a("v", outcome));
+        assertSame(SUSPENDED, collector.emit("v", outcome));
         assertEquals("v", parked.get(0));
         WrappedContinuation wrapped = (WrappedContinuation) parked.get(1);
-        wrapped.resumeWith(G2.g_2.a);
-        assertSame(G2.g_2.a, outcome.value);
+        wrapped.resumeWith(Unit.INSTANCE);
+        assertSame(Unit.INSTANCE, outcome.value);
 
         IllegalStateException failure = new IllegalStateException("failed");
         assertSame(failure, assertThrows(IllegalStateException.class,
-                () -> wrapped.m(new N0.a_2.Failure(failure))));
+                () -> wrapped.invokeSuspend(ResultKt.createFailure(failure))));
         wrapped.label = 5;
-        assertThrows(IllegalStateException.class, () -> wrapped.m(G2.g_2.a));
+        assertThrows(IllegalStateException.class, () -> wrapped.invokeSuspend(Unit.INSTANCE));
     }
 
     // The caller's flow: emits its values in order and goes on when a suspended emit is resumed.
-    static b3.d_2 flowOf(Object... values) {
-        return (collector, completion) -> new K2.b_2(completion) {
+    static Flow flowOf(Object... values) {
+        return (collector, completion) -> new ContinuationImpl(completion) {
             int next;
 
             @Override
-            public Object m(Object obj) {
-                N0.a_2.N(obj);
+            public Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 while (next < values.length) {
-                    if (collector.a(values[next++], this) == SUSPENDED) {
+                    if (collector.emit(values[next++], this) == SUSPENDED) {
                         return SUSPENDED;
                     }
                 }
-                return G2.g_2.a;
+                return Unit.INSTANCE;
             }
-        }.m(null);
+        }.invokeSuspend(null);
     }
 
     @Test
     public void forwardingFlowHandsEveryValueOnAndResumesAfterASuspendedEmit() {
         List<Object> received = new ArrayList<>();
-        List<I2.d_2> parked = new ArrayList<>();
-        b3.e_2 collector = (value, continuation) -> {
+        List<Continuation<? super Unit>> parked = new ArrayList<>();
+        FlowCollector<Object> collector = (value, continuation) -> {
             received.add(value);
             if (value.equals(2)) {
                 parked.add(continuation);
                 return SUSPENDED;
             }
-            return G2.g_2.a;
+            return Unit.INSTANCE;
         };
-        assertSame(G2.g_2.a, new MultiRoleDelegate(0, flowOf(1)).N(collector, new Outcome()));
+        assertSame(Unit.INSTANCE, new MultiRoleDelegate(0, flowOf(1)).collect(collector, new Outcome()));
 
         Outcome outcome = new Outcome();
-        assertSame(SUSPENDED, new MultiRoleDelegate(0, flowOf(2, 3)).N(collector, outcome));
+        assertSame(SUSPENDED, new MultiRoleDelegate(0, flowOf(2, 3)).collect(collector, outcome));
         assertEquals(Arrays.asList(1, 2), received);
         assertEquals(WrappedContinuationB.class, parked.get(0).getClass());
-        parked.get(0).resumeWith(G2.g_2.a);
+        parked.get(0).resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList(1, 2, 3), received);
-        assertSame(G2.g_2.a, outcome.value);
+        assertSame(Unit.INSTANCE, outcome.value);
     }
 }
