@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class CodecJobsTest {
+public class CodecTest {
     static M.k_2 adapter(int sdkInt, Context context) throws IOException {
         int level = z.p.a;
         z.p.a = sdkInt;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformTest {
     static S.c_2 parse(InputStream stream) throws IOException {
         return (S.c_2) new MultiRoleDelegate(27).z(Uri.parse("http://host/Manifest"), new B.j_2(stream));
     }

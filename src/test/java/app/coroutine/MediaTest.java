@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MediaJobsTest {
+public class MediaTest {
     static final long UNSET = -9223372036854775807L;
     static final long MIN = Long.MIN_VALUE;
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class RtspJobsTest {
+public class RtspTest {
     @Test
     public void headersGetStandardNamesAndKeepEveryValue() {
         assertEquals("{User-Agent=[ua], CSeq=[2]}", new MultiRoleDelegate(2, "ua", null).build().headers.toString());
